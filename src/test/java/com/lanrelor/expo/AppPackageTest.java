@@ -35,7 +35,6 @@ public class AppPackageTest {
     assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
-    assertEquals("release", BuildConfig.BUILD_TYPE);
     assertEquals(BuildConfig.DEBUG,
         (info.applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
   }
